@@ -5,10 +5,7 @@ import java.net.URI;
 public abstract class SdkClientBuilder {
   private URI endpointOverride;
 
-  public SdkClientBuilder() {
-    super();
-    this.endpointOverride = null;
-  }
+  public SdkClientBuilder() {}
 
   public URI endpointOverride() {
     return endpointOverride;
